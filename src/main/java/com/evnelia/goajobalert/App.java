@@ -1,0 +1,86 @@
+package com.evnelia.goajobalert;
+
+import app.work.v0_2;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.emoji2.text.z_2;
+
+import com.google.android.gms.internal.ads.re1;
+import com.google.android.gms.internal.ads.x00;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import n0.c_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import q6.b_2;
+
+import r6.d_2;
+
+import y5.h_2;
+
+public class App extends Application {
+    public static b_2 remoteConfig;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        remoteConfig = b_2.c();
+        z_2 settingsBuilder = new z_2(5);
+        settingsBuilder.b = 3600L;
+        z_2 settings = new z_2(settingsBuilder);
+        b_2 config = remoteConfig;
+        // The update_url default points at this app's own store page, built from the package name
+        // at runtime.
+        String str = "https://play.google.com/store/apps/details?id=" + getPackageName();
+        v0_2 applySettings = new v0_2(config, 2, settings);
+        re1.j(applySettings, config.b);
+        b_2 defaultsConfig = remoteConfig;
+        // Default values used until remote values have been fetched.
+        HashMap map = new HashMap();
+        map.put("is_update", Boolean.FALSE);
+        map.put("version", "1.0.0");
+        map.put("update_url", str);
+        map.put("admob_status", Boolean.TRUE);
+        map.put("interstitial_frequency", 5);
+        map.put("interstitial_delay", 1500L);
+        map.put("docs_url", "https://docs.google.com/viewer?url=");
+        map.put("nl_openintent", "exampleportal");
+        map.put("notification_url_openintent", Boolean.FALSE);
+        HashMap map2 = new HashMap();
+        // All defaults are stored as strings. byte[] values are decoded with the platform charset,
+        // and everything else goes through toString(), so a null value would throw here.
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof byte[]) {
+                map2.put(entry.getKey(), new String((byte[]) value));
+            } else {
+                map2.put(entry.getKey(), value.toString());
+            }
+        }
+        d_2 defaultsContainer = null;
+        // If the defaults cannot be turned into JSON, the error is logged and defaultsContainer
+        // stays null, so no defaults are applied below.
+        try {
+            Date unusedFetchTime = d_2.h;
+            new JSONObject();
+            defaultsContainer = new d_2(new JSONObject(map2), d_2.h, new JSONArray(), new JSONObject(), 0L, new JSONArray());
+        } catch (JSONException e) {
+            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+            re1.r(null);
+        }
+        if (defaultsContainer != null) {
+            defaultsConfig.e.e(defaultsContainer).l(h_2.INSTANCE, new i0.h_2(0));
+        }
+        remoteConfig.a().k(new c_2(18, this));
+        x00.x(this);
+    }
+}
