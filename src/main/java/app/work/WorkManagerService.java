@@ -30,11 +30,11 @@ import com.google.firebase.components.ComponentRegistrar;
 
 import adsclient.AdLoaderBuilderCreatorProxy;
 import adsclient.AdManagerCreatorProxy;
-import adsclient.AdsSettings;
+import settings.AdsSettings;
 import adsclient.ClickNotifier;
 import adsclient.MobileAdsSettingManagerCreatorProxy;
-import adsinternal.AdMobSettings;
-import adsutil.ClientInfo;
+import admob.AdMobSettings;
+import client.ClientInfo;
 import binders.BinderAdapter;
 import components.ComponentSpec;
 import components.RegistrarProcessor;
@@ -146,7 +146,7 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
             // is available.
             Context launchContext = launchInfo != null && launchInfo.preferActivityContext && activity != null ? activity : context;
             String launchTarget = launchInfo != null ? launchInfo.launchTarget : null;
-            IntentLauncher intentLauncher = AdMobSettings.instance.intentLauncher;
+            IntentLauncher intentLauncher = AdMobSettings.INSTANCE.intentLauncher;
             IntentLauncher.launch(launchContext, launchInfo, adOverlayInfoParcel.B, launchTarget, tracker, adOverlayInfoParcel.J);
             return;
         }
@@ -165,12 +165,12 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
         }
         // When the flag is on, the tracked start receives the tracker and J. The plain start
         // receives neither.
-        if (((Boolean) AdsSettings.instance.flags.a(mj.ad)).booleanValue()) {
-            clientInfo = AdMobSettings.instance.clientInfo;
+        if (((Boolean) AdsSettings.INSTANCE.flags.a(mj.ad)).booleanValue()) {
+            clientInfo = AdMobSettings.INSTANCE.clientInfo;
             ClientInfo.startTracked(context, intent, tracker, adOverlayInfoParcel.J);
             return;
         }
-        clientInfo = AdMobSettings.instance.clientInfo;
+        clientInfo = AdMobSettings.INSTANCE.clientInfo;
         ClientInfo.start(context, intent);
     }
 

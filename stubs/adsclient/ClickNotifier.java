@@ -1,0 +1,6 @@
+/** Stand-in for the ad SDK's ad click listener. */
+package adsclient;
+
+public interface ClickNotifier {
+    void notifyClick();
+}

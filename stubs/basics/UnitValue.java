@@ -1,0 +1,6 @@
+/** Stand-in for Kotlin's Unit. */
+package basics;
+
+public enum UnitValue {
+    INSTANCE
+}

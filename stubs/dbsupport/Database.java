@@ -1,0 +1,5 @@
+/** Stand-in for AndroidX's SupportSQLiteDatabase. */
+package dbsupport;
+
+public interface Database {
+}

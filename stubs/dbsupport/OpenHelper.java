@@ -1,0 +1,6 @@
+/** Stand-in for AndroidX's SupportSQLiteOpenHelper. */
+package dbsupport;
+
+public interface OpenHelper {
+    Database getWritableDatabase();
+}

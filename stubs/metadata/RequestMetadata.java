@@ -1,0 +1,5 @@
+/** Stand-in for the ad SDK's request metadata, only passed on. */
+package metadata;
+
+public final class RequestMetadata {
+}

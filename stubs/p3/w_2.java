@@ -1,0 +1,14 @@
+/** Stand-in for the ad SDK's p3.w_2 provider; nothing in the app asks it for its object. */
+package p3;
+
+import com.google.android.gms.internal.ads.oo1;
+
+public final class w_2 implements oo1 {
+    public w_2(Object... a) {
+    }
+
+    @Override
+    public Object h() {
+        return null;
+    }
+}
