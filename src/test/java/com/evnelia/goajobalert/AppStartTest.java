@@ -53,6 +53,10 @@ public class AppStartTest {
         assertEquals("5", App.remoteConfig.e("interstitial_frequency"));
         assertTrue(ShadowLog.getLogsForTag("FirebaseRemoteConfig").stream()
                 .anyMatch(log -> log.msg.startsWith("Config params updated")));
+        // The ads start-up listener runs once per process; a later start finds it done.
         assertTrue(f3.s2_2.e().d);
+        assertTrue(ShadowLog.getLogsForTag("Admob").stream()
+                .anyMatch(log -> log.msg.startsWith("Admob initialization complete")
+                        || log.msg.equals("Admob Initialized.")));
     }
 }
