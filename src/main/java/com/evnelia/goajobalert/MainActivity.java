@@ -479,7 +479,7 @@ public class MainActivity extends o_2 implements d_2 {
             ((Intent) customTabsIntent.u).setPackage("com.android.chrome");
             ((Intent) customTabsIntent.u).putExtra(
                     Intent.EXTRA_REFERRER,
-                    Uri.parse(Intent.URI_ANDROID_APP_SCHEME + "://" + getPackageName()));
+                    Uri.parse("android-app://" + getPackageName()));
             customTabsIntent.d(this, Uri.parse(url));
         } catch (Exception e) {
             Intent intentBrowser = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -1110,7 +1110,7 @@ public class MainActivity extends o_2 implements d_2 {
         ((Intent) customTabsIntent.u).setPackage("com.android.chrome");
         ((Intent) customTabsIntent.u).putExtra(
                 Intent.EXTRA_REFERRER,
-                Uri.parse(Intent.URI_ANDROID_APP_SCHEME + "://" + getPackageName()));
+                Uri.parse("android-app://" + getPackageName()));
         ((Intent) customTabsIntent.u).addFlags(
                 Intent.FLAG_ACTIVITY_NO_HISTORY
                         | Intent.FLAG_ACTIVITY_MULTIPLE_TASK

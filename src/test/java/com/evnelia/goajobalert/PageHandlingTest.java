@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PageHandlingTest {
     private static final String TAB = "android.support.customtabs.extra.";
+    private static final Uri REFERRER = Uri.parse("android-app://com.evnelia.goajobalert");
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private WebViewClient client;
@@ -74,6 +76,7 @@ public class PageHandlingTest {
         Intent tab = tap("https://evnelia.com/b.PDF", true);
         assertEquals("https://evnelia.com/b.PDF", tab.getDataString());
         assertTrue(tab.hasExtra(TAB + "SESSION"));
+        assertEquals(REFERRER, tab.getParcelableExtra(Intent.EXTRA_REFERRER));
     }
 
     @Test
@@ -83,6 +86,7 @@ public class PageHandlingTest {
         assertEquals(activity.getColor(R.color.colorPrimary) | 0xFF000000, tab.getIntExtra(TAB + "TOOLBAR_COLOR", 0));
         assertEquals(1, tab.getIntExtra(TAB + "TITLE_VISIBILITY", 0));
         assertNotNull(tab.getParcelableExtra(TAB + "CLOSE_BUTTON_ICON"));
+        assertEquals(REFERRER, tab.getParcelableExtra(Intent.EXTRA_REFERRER));
         assertNull(tap("https://evnelia.com/ssc/", false));
     }
 
