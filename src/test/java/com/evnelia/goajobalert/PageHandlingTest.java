@@ -76,7 +76,6 @@ public class PageHandlingTest {
         Intent tab = tap("https://evnelia.com/b.PDF", true);
         assertEquals("https://evnelia.com/b.PDF", tab.getDataString());
         assertTrue(tab.hasExtra(TAB + "SESSION"));
-        assertEquals(REFERRER, tab.getParcelableExtra(Intent.EXTRA_REFERRER));
     }
 
     @Test

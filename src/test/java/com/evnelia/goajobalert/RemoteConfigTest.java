@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 
 import com.google.android.gms.tasks.Task;
 
@@ -77,7 +78,9 @@ public final class RemoteConfigTest {
 
         addBrowser("com.android.chrome");
         assertEquals(HOME, loaded(start("Link", "https://exampleportal.com/job")));
-        assertEquals("com.android.chrome", shadowOf(app).getNextStartedActivity().getPackage());
+        tab = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.android.chrome", tab.getPackage());
+        assertEquals(Uri.parse("android-app://com.evnelia.goajobalert"), tab.getParcelableExtra(Intent.EXTRA_REFERRER));
 
         remote("{\"notification_url_openintent\": \"On\"}");
         assertEquals("https://exampleportal.com/job", loaded(start("link", "https://exampleportal.com/job")));
