@@ -414,10 +414,11 @@ public class MainActivity extends o_2 implements d_2 {
 
         if (isValidUrl) {
             q6.b_2 loadUrlRemoteConfig = q6.b_2.c();
-            // Links that contain the remote nl_openintent value stay in the WebView only when
-            // notification_url_openintent is "on", in any letter case. All other valid links open
-            // in a custom tab over the homepage.
-            if (link.contains(loadUrlRemoteConfig.e("nl_openintent"))) {
+            // Links whose host contains the remote nl_openintent value stay in the WebView only
+            // when notification_url_openintent is "on", in any letter case. All other valid links
+            // open in a custom tab over the homepage.
+            String linkHost = Uri.parse(link).getHost();
+            if (linkHost != null && linkHost.contains(loadUrlRemoteConfig.e("nl_openintent"))) {
                 String notificationUrlConfig = loadUrlRemoteConfig.e("notification_url_openintent");
                 if ("on".equalsIgnoreCase(notificationUrlConfig)) {
                     webView.loadUrl(link);

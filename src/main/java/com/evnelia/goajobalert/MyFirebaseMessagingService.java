@@ -22,11 +22,9 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import i3.o0_2;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Iterator;
-import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import m.b_2;
 import m.h_2;
@@ -47,6 +45,8 @@ import z1.g0_2;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public static final int DEFAULT_ID;
     public Bitmap largeIcon;
+    // Ids count up from the clock at class load, so no two notifications share one.
+    private static final AtomicInteger nextId = new AtomicInteger((int) System.currentTimeMillis());
 
     static {
         DEFAULT_ID = 0;
@@ -123,11 +123,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (link != null) {
             intent.putExtra("LINK", link);
         }
-        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. With request code 0 every
-        // notification shares one PendingIntent, so its extras are replaced each time. Older
-        // notifications then open with the newest LINK, or with none if the newest message had no
-        // link.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
+        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The notification id is also the
+        // request code, so each notification keeps its own PendingIntent and LINK.
+        int notificationId = nextId.getAndIncrement();
+        PendingIntent activity = PendingIntent.getActivity(this, notificationId, intent, 201326592);
         x.r_2 builder = new x.r_2(this, getString(R.string.default_notification_channel_id));
         builder.s.icon = R.drawable.goa_job_firebase_icon;
         builder.d(title);
@@ -144,13 +143,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         builder.g = activity;
         builder.j = 1;
         x.s_2 style;
-        // largeIcon is never cleared here, so once set it applies to every later notification
-        // shown by this instance.
+        // largeIcon is cleared once used, so it applies only to the message that fetched it.
         if (this.largeIcon != null) {
             builder.e(this.largeIcon);
             o_2 pictureStyle = new o_2();
             style = pictureStyle;
             Bitmap bitmap = this.largeIcon;
+            this.largeIcon = null;
             IconCompat androidIcon;
             if (bitmap == null) {
                 androidIcon = null;
@@ -168,15 +167,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         builder.f(style);
         NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
-        Date date = new Date();
-        // The notification id is derived from the current day and time.
-        notificationManager.notify(Integer.parseInt(new SimpleDateFormat("ddHHmmss", Locale.US).format(date)), builder.a());
+        notificationManager.notify(notificationId, builder.a());
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        // Below API 26 neither the channel is created nor the topic subscribed.
+        // The channel is created from API 26 on; the topic is subscribed on every API level.
         if (Build.VERSION.SDK_INT >= 26) {
             o0_2.k();
             NotificationChannel notificationChannelF = o0_2.f(getString(R.string.default_notification_channel_id), getString(R.string.default_notification_channel_name));
@@ -190,17 +187,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             notificationChannelF.setVibrationPattern(new long[]{100, 200, 300, 400, 500});
             o0_2.D(notificationChannelF);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
-            // The all_users subscription only happens when the channel could be registered.
             if (notificationManager != null) {
                 notificationManager.createNotificationChannel(notificationChannelF);
-                e5.b_2 messagingState = FirebaseMessaging.l;
-                FirebaseMessaging instance;
-                synchronized (FirebaseMessaging.class) {
-                    instance = FirebaseMessaging.getInstance(g_2.c());
-                }
-                instance.i("all_users").k(new i0.h_2(2));
             }
         }
+        e5.b_2 messagingState = FirebaseMessaging.l;
+        FirebaseMessaging instance;
+        synchronized (FirebaseMessaging.class) {
+            instance = FirebaseMessaging.getInstance(g_2.c());
+        }
+        instance.i("all_users").k(new i0.h_2(2));
     }
 
     @Override

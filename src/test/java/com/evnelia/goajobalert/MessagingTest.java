@@ -12,6 +12,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Looper;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -26,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagingTest {
@@ -34,12 +37,12 @@ public class MessagingTest {
     private static final String LINK = "https://evnelia.com/jobs/42";
     private final NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
 
-    private static void start(String action, String... extras) {
+    private static ServiceController<MyFirebaseMessagingService> start(String action, String... extras) {
         Intent intent = new Intent(action);
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }
-        Robolectric.buildService(MyFirebaseMessagingService.class, intent).create().startCommand(0, 1);
+        return Robolectric.buildService(MyFirebaseMessagingService.class, intent).create().startCommand(0, 1);
     }
 
     private List<Notification> posted() {
@@ -70,6 +73,16 @@ public class MessagingTest {
         assertArrayEquals(new long[]{100, 200, 300, 400, 500}, channel.getVibrationPattern());
         assertTrue(FirebaseMessaging.getInstance(s5.g_2.c()).topics.contains("all_users"));
         assertTrue(logged("Subscribed to all_users topic"));
+
+        FirebaseMessaging.getInstance(s5.g_2.c()).topics.clear();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
+        try {
+            Robolectric.buildService(MyFirebaseMessagingService.class).create();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertTrue(FirebaseMessaging.getInstance(s5.g_2.c()).topics.contains("all_users"));
     }
 
     @Test
@@ -91,6 +104,10 @@ public class MessagingTest {
         notification = posted().get(0);
         assertEquals("Data title", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(LINK + "/data", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("LINK"));
+
+        start(EVENT, "title", "Later", "body", "B", "link", LINK + "/later");
+        assertEquals(2, posted().size());
+        assertEquals(LINK + "/data", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("LINK"));
     }
 
     @Test
@@ -105,8 +122,12 @@ public class MessagingTest {
         });
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/a.png";
-        start(EVENT, "title", "T", "body", "B", "image", url);
+        ServiceController<MyFirebaseMessagingService> service = start(EVENT, "title", "T", "body", "B", "image", url);
         assertNotNull(awaitPosted().extras.getParcelable(Notification.EXTRA_PICTURE, Bitmap.class));
+
+        manager.cancelAll();
+        service.withIntent(new Intent(EVENT).putExtra("title", "T").putExtra("body", "B")).startCommand(0, 2);
+        assertNull(posted().get(0).extras.getParcelable(Notification.EXTRA_PICTURE, Bitmap.class));
 
         server.stop(0);
         manager.cancelAll();

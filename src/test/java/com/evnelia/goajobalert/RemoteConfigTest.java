@@ -85,6 +85,8 @@ public final class RemoteConfigTest {
         remote("{\"notification_url_openintent\": \"On\"}");
         assertEquals("https://exampleportal.com/job", loaded(start("link", "https://exampleportal.com/job")));
         assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(HOME, loaded(start("link", "https://example.com/job?from=exampleportal")));
+        assertEquals("https://example.com/job?from=exampleportal", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     @Test
