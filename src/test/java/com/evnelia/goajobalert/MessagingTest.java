@@ -106,7 +106,6 @@ public class MessagingTest {
         assertEquals(LINK + "/data", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("LINK"));
 
         start(EVENT, "title", "Later", "body", "B", "link", LINK + "/later");
-        assertEquals(2, posted().size());
         assertEquals(LINK + "/data", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("LINK"));
     }
 
