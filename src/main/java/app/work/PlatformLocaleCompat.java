@@ -29,11 +29,11 @@ public abstract class PlatformLocaleCompat {
     }
 
     /**
-     * 1296 is ORDERED | NONNULL | IMMUTABLE (16 + 256 + 1024). The collection spliterator also
-     * adds SIZED and SUBSIZED.
+     * The collection spliterator also adds SIZED and SUBSIZED.
      */
     public static Spliterator spliterate(Collection collection) {
-        return Spliterators.spliterator(collection, 1296);
+        return Spliterators.spliterator(collection,
+                Spliterator.ORDERED | Spliterator.NONNULL | Spliterator.IMMUTABLE);
     }
 
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -105,7 +106,7 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
         ((FrameworkDatabase) db).execSql("UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND interval_duration <> 0");
         ContentValues contentValues = new ContentValues(1);
         contentValues.put("last_enqueue_time", Long.valueOf(System.currentTimeMillis()));
-        ((FrameworkDatabase) db).update("WorkSpec", 3, contentValues, "last_enqueue_time = 0 AND interval_duration <> 0 ", new Object[0]);
+        ((FrameworkDatabase) db).update("WorkSpec", SQLiteDatabase.CONFLICT_FAIL, contentValues, "last_enqueue_time = 0 AND interval_duration <> 0 ", new Object[0]);
     }
 
     /**
@@ -158,10 +159,9 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
         Bundle bundle = new Bundle(1);
         bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
-        // A non-activity context cannot start an activity without FLAG_ACTIVITY_NEW_TASK, which is
-        // what 268435456 is.
+        // A non-activity context cannot start an activity without FLAG_ACTIVITY_NEW_TASK.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // When the flag is on, the tracked start receives the tracker and J. The plain start
         // receives neither.
@@ -313,10 +313,10 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
                 return new pp1();
         }
         // 12 random bytes encode to exactly 16 characters (12 / 3 × 4), so there is never any
-        // padding. Flag 10 is NO_WRAP plus URL_SAFE.
+        // padding.
         byte[] bArr = new byte[12];
         is1.h.nextBytes(bArr);
-        return Base64.encodeToString(bArr, 10);
+        return Base64.encodeToString(bArr, Base64.NO_WRAP | Base64.URL_SAFE);
     }
 
     @Override

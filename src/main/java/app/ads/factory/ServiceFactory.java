@@ -419,9 +419,8 @@ public final class ServiceFactory implements oo1 {
                 RequestMetadata metadata = (RequestMetadata) this.secondProvider.h();
                 Checks.checkNotNull(executor);
                 te0 consumer = (te0) this.thirdProvider.h();
-                // The fixed value 2147483647L equals Integer.MAX_VALUE, where kind 28 reads its
-                // long from gk.c.
-                return new mp0(source, 2147483647L, metadata, executor, consumer);
+                // A fixed value, where kind 28 reads its long from gk.c.
+                return new mp0(source, (long) Integer.MAX_VALUE, metadata, executor, consumer);
             }
         }
     }

@@ -568,7 +568,7 @@ public class MainActivity extends o_2 implements d_2 {
         try {
             int id = item.getItemId();
             if (id == R.id.home) {
-                loadUrlWithToast(0, getString(R.string.homepageurl), "Opening homepage...");
+                loadUrlWithToast(Toast.LENGTH_SHORT, getString(R.string.homepageurl), "Opening homepage...");
                 return true;
             } else if (id == R.id.Share_app) {
                 shareApp();
@@ -580,25 +580,25 @@ public class MainActivity extends o_2 implements d_2 {
                 openPlayStoreListing();
                 return true;
             } else if (id == R.id.bank) {
-                loadUrlWithToast(0, "https://evnelia.com/bank-jobs-bank-recruitment-notifications/", "Opening Bank jobs list...");
+                loadUrlWithToast(Toast.LENGTH_SHORT, "https://evnelia.com/bank-jobs-bank-recruitment-notifications/", "Opening Bank jobs list...");
                 return true;
             } else if (id == R.id.army) {
-                loadUrlWithToast(0, "https://evnelia.com/sarkari-army-job-indian-army-recruitment/", "Opening Indian Army jobs list...");
+                loadUrlWithToast(Toast.LENGTH_SHORT, "https://evnelia.com/sarkari-army-job-indian-army-recruitment/", "Opening Indian Army jobs list...");
                 return true;
             } else if (id == R.id.ssc) {
-                loadUrlWithToast(0, "https://evnelia.com/ssc-vacancy-ssc-jobs/", "Opening SSC jobs list...");
+                loadUrlWithToast(Toast.LENGTH_SHORT, "https://evnelia.com/ssc-vacancy-ssc-jobs/", "Opening SSC jobs list...");
                 return true;
             } else if (id == R.id.upsc) {
-                loadUrlWithToast(0, "https://evnelia.com/upsc-vacancy-upsc-jobs-list/", "Opening UPSC jobs list...");
+                loadUrlWithToast(Toast.LENGTH_SHORT, "https://evnelia.com/upsc-vacancy-upsc-jobs-list/", "Opening UPSC jobs list...");
                 return true;
             } else if (id == R.id.railway) {
-                loadUrlWithToast(0, "https://evnelia.com/railway-recruitment-railway-bharti/", "Opening Railway jobs list...");
+                loadUrlWithToast(Toast.LENGTH_SHORT, "https://evnelia.com/railway-recruitment-railway-bharti/", "Opening Railway jobs list...");
                 return true;
             } else if (id == R.id.psu) {
-                loadUrlWithToast(0, "https://evnelia.com/psu-jobs-psu-recruitment/", "Opening PSU jobs list...");
+                loadUrlWithToast(Toast.LENGTH_SHORT, "https://evnelia.com/psu-jobs-psu-recruitment/", "Opening PSU jobs list...");
                 return true;
             } else if (id == R.id.search_web) {
-                loadUrlWithToast(1, "file:///android_asset/search_web.html", "Kindly try with Single Search Word first...");
+                loadUrlWithToast(Toast.LENGTH_LONG, "file:///android_asset/search_web.html", "Kindly try with Single Search Word first...");
                 return true;
             } else if (id == R.id.OurOtherApps) {
                 try {
@@ -1008,31 +1008,31 @@ public class MainActivity extends o_2 implements d_2 {
         Context context = appRate.a;
 
         // Records the install date on first run and counts this launch.
-        if (context.getSharedPreferences("android_rate_pref_file", 0)
+        if (context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             editor.putLong("android_rate_install_date", new Date().getTime());
             editor.apply();
         }
         // Every onCreate counts as a launch, including recreation after a configuration change.
-        int launchTimes = context.getSharedPreferences("android_rate_pref_file", 0)
+        int launchTimes = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        SharedPreferences.Editor launchEditor = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         launchEditor.putInt("android_rate_launch_times", launchTimes);
         launchEditor.apply();
 
         boolean shouldShow = false;
         // The dialog needs all of the following: the agree flag still true (true by default), at
         // least 10 launches, 5 days since install, and 10 days since the stored remind time.
-        if (context.getSharedPreferences("android_rate_pref_file", 0)
+        if (context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getBoolean("android_rate_is_agree_show_dialog", true)
-                && context.getSharedPreferences("android_rate_pref_file", 0)
+                && context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getInt("android_rate_launch_times", 0) >= appRate.d) {
-            long installDate = context.getSharedPreferences("android_rate_pref_file", 0)
+            long installDate = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                     .getLong("android_rate_install_date", 0L);
             // 5 days is 5 * 86,400,000 = 432,000,000 ms, and 10 days is 864,000,000 ms.
             if (new Date().getTime() - installDate >= appRate.c * 24 * 60 * 60 * 1000) {
-                long remindDate = context.getSharedPreferences("android_rate_pref_file", 0)
+                long remindDate = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                         .getLong("android_rate_remind_interval", 0L);
                 // With no stored remind time the value is 0, so this check passes the first time
                 // the other conditions hold.
@@ -1057,10 +1057,6 @@ public class MainActivity extends o_2 implements d_2 {
         }
     }
 
-    /**
-     * The duration is passed straight to Toast: 0 is Toast.LENGTH_SHORT and 1 is
-     * Toast.LENGTH_LONG.
-     */
     public final void loadUrlWithToast(int duration, String url, String message) {
         webView.loadUrl(url);
         Toast.makeText(MainActivity.this, message, duration).show();

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -117,31 +118,31 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     public final void showNotification(String title, String body, String link) {
         Intent intent = new Intent(this, MainActivity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing MainActivity is brought forward
-        // rather than stacked.
-        intent.addFlags(67108864);
+        // An existing MainActivity is brought forward rather than stacked.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (link != null) {
             intent.putExtra("LINK", link);
         }
-        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The notification id is also the
-        // request code, so each notification keeps its own PendingIntent and LINK.
+        // The notification id is also the request code, so each notification keeps its own
+        // PendingIntent and LINK.
         int notificationId = nextId.getAndIncrement();
-        PendingIntent activity = PendingIntent.getActivity(this, notificationId, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(this, notificationId, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         x.r_2 builder = new x.r_2(this, getString(R.string.default_notification_channel_id));
         builder.s.icon = R.drawable.goa_job_firebase_icon;
         builder.d(title);
         builder.f = x.r_2.b(body);
         builder.c(true);
-        // Type 2 is the default notification sound.
-        builder.s.sound = RingtoneManager.getDefaultUri(2);
+        builder.s.sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         Notification notification = builder.s;
-        // -1 selects the default stream type; audio attributes are set next.
-        notification.audioStreamType = -1;
-        notification.audioAttributes = q_2.a(q_2.e(q_2.c(q_2.b(), 4), 5));
+        // The default stream type; audio attributes are set next.
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
+        notification.audioAttributes = q_2.a(q_2.e(q_2.c(q_2.b(),
+                AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
         Object colorLock = e_2.a;
         builder.o = y.b_2.a(this, R.color.notification_color);
         builder.g = activity;
-        builder.j = 1;
+        builder.j = Notification.PRIORITY_HIGH;
         x.s_2 style;
         // largeIcon is cleared once used, so it applies only to the message that fetched it.
         if (this.largeIcon != null) {
@@ -166,7 +167,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             style = textStyle;
         }
         builder.f(style);
-        NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         notificationManager.notify(notificationId, builder.a());
     }
 
