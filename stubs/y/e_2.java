@@ -1,12 +1,10 @@
-/** Stand-in for AndroidX's ContextCompat: permission check and its shared lock. */
+/** Stand-in for AndroidX's ContextCompat's permission check. */
 package y;
 
 import android.content.Context;
 import android.os.Process;
 
 public final class e_2 {
-    public static final Object a = new Object();
-
     /** Checks for this process, as ContextCompat.checkSelfPermission does on every SDK. */
     public static int a(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

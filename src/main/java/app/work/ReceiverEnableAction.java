@@ -10,7 +10,6 @@ import basics.UnitValue;
 import continuations.ResumeHandle;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
-import intrinsics.CoroutineState;
 import utils.ComponentSwitch;
 
 /**
@@ -31,8 +30,7 @@ public final class ReceiverEnableAction extends SuspendBlock implements TwoArgFu
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        boolean value = ((Boolean) obj).booleanValue();
-        ReceiverEnableAction action = (ReceiverEnableAction) create(Boolean.valueOf(value), (ResumeHandle) obj2);
+        ReceiverEnableAction action = (ReceiverEnableAction) create((Boolean) obj, (ResumeHandle) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -41,17 +39,15 @@ public final class ReceiverEnableAction extends SuspendBlock implements TwoArgFu
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle completion) {
         ReceiverEnableAction receiverEnableAction = new ReceiverEnableAction(this.context, completion);
-        receiverEnableAction.enabled = ((Boolean) obj).booleanValue();
+        receiverEnableAction.enabled = (Boolean) obj;
         return receiverEnableAction;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
         jh1.s(obj);
         // This flag was set by create from the call's argument.
-        boolean enabled = this.enabled;
-        ComponentSwitch.setEnabled(this.context, RescheduleReceiver.class, enabled);
+        ComponentSwitch.setEnabled(this.context, RescheduleReceiver.class, this.enabled);
         return UnitValue.INSTANCE;
     }
 }

@@ -21,20 +21,16 @@ public final class SynchronizedWorkDao implements WorkSpecDao {
 
     @Override
     public final WorkSpecRecord getWorkSpec(WorkId workId) {
-        WorkSpecRecord workSpec;
         synchronized (this.lock) {
-            workSpec = this.delegate.getWorkSpec(workId);
+            return this.delegate.getWorkSpec(workId);
         }
-        return workSpec;
     }
 
     @Override
     public final boolean hasWorkSpec(WorkId workId) {
-        boolean hasWorkSpec;
         synchronized (this.lock) {
-            hasWorkSpec = this.delegate.hasWorkSpec(workId);
+            return this.delegate.hasWorkSpec(workId);
         }
-        return hasWorkSpec;
     }
 
     @Override
@@ -42,20 +38,16 @@ public final class SynchronizedWorkDao implements WorkSpecDao {
         // Arguments are checked before taking the lock, so a bad argument fails without blocking
         // other callers.
         jh1.f(workSpecId, "workSpecId");
-        List list;
         synchronized (this.lock) {
-            list = this.delegate.listForWorkSpecId(workSpecId);
+            return this.delegate.listForWorkSpecId(workSpecId);
         }
-        return list;
     }
 
     @Override
     public final WorkSpecRecord lookupWorkSpec(WorkId id) {
-        WorkSpecRecord workSpec;
         jh1.f(id, "id");
         synchronized (this.lock) {
-            workSpec = this.delegate.lookupWorkSpec(id);
+            return this.delegate.lookupWorkSpec(id);
         }
-        return workSpec;
     }
 }

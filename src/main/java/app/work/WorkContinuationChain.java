@@ -45,7 +45,7 @@ public final class WorkContinuationChain extends x00 {
         HashSet prerequisiteIds = getPrerequisiteIds(workContinuationChain);
         Iterator it = hashSet.iterator();
         while (it.hasNext()) {
-            if (prerequisiteIds.contains((String) it.next())) {
+            if (prerequisiteIds.contains(it.next())) {
                 return true;
             }
         }

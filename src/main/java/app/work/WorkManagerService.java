@@ -18,13 +18,11 @@ import com.google.android.gms.internal.ads.h1_2;
 import com.google.android.gms.internal.ads.is1;
 import com.google.android.gms.internal.ads.ls;
 import com.google.android.gms.internal.ads.mj;
-import com.google.android.gms.internal.ads.ms;
 import com.google.android.gms.internal.ads.ns;
 import com.google.android.gms.internal.ads.pp1;
 import com.google.android.gms.internal.ads.s1_2;
 import com.google.android.gms.internal.ads.te0;
 import com.google.android.gms.internal.ads.tv;
-import com.google.android.gms.internal.ads.vv;
 import com.google.android.gms.internal.ads.wv;
 import com.google.android.gms.internal.ads.y1_2;
 import com.google.firebase.components.ComponentRegistrar;
@@ -34,7 +32,6 @@ import adsclient.AdManagerCreatorProxy;
 import settings.AdsSettings;
 import adsclient.ClickNotifier;
 import adsclient.MobileAdsSettingManagerCreatorProxy;
-import admob.AdMobSettings;
 import client.ClientInfo;
 import binders.BinderAdapter;
 import components.ComponentSpec;
@@ -105,7 +102,7 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
     public void resetWorkSpecPeriods(Database db) {
         ((FrameworkDatabase) db).execSql("UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND interval_duration <> 0");
         ContentValues contentValues = new ContentValues(1);
-        contentValues.put("last_enqueue_time", Long.valueOf(System.currentTimeMillis()));
+        contentValues.put("last_enqueue_time", System.currentTimeMillis());
         ((FrameworkDatabase) db).update("WorkSpec", SQLiteDatabase.CONFLICT_FAIL, contentValues, "last_enqueue_time = 0 AND interval_duration <> 0 ", new Object[0]);
     }
 
@@ -131,7 +128,6 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
      * listener. Every other case starts AdActivity with the parcel attached.
      */
     public static final void openAdOverlay(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean callOnOverlayOpened, te0 tracker) {
-        ClientInfo clientInfo;
         if (adOverlayInfoParcel.D == 4 && adOverlayInfoParcel.v == null) {
             ClickNotifier clickNotifier = adOverlayInfoParcel.u;
             if (clickNotifier != null) {
@@ -147,7 +143,6 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
             // is available.
             Context launchContext = launchInfo != null && launchInfo.preferActivityContext && activity != null ? activity : context;
             String launchTarget = launchInfo != null ? launchInfo.launchTarget : null;
-            IntentLauncher intentLauncher = AdMobSettings.INSTANCE.intentLauncher;
             IntentLauncher.launch(launchContext, launchInfo, adOverlayInfoParcel.B, launchTarget, tracker, adOverlayInfoParcel.J);
             return;
         }
@@ -165,12 +160,10 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
         }
         // When the flag is on, the tracked start receives the tracker and J. The plain start
         // receives neither.
-        if (((Boolean) AdsSettings.INSTANCE.flags.a(mj.ad)).booleanValue()) {
-            clientInfo = AdMobSettings.INSTANCE.clientInfo;
+        if ((Boolean) AdsSettings.INSTANCE.flags.a(mj.ad)) {
             ClientInfo.startTracked(context, intent, tracker, adOverlayInfoParcel.J);
             return;
         }
-        clientInfo = AdMobSettings.INSTANCE.clientInfo;
         ClientInfo.start(context, intent);
     }
 
@@ -189,10 +182,9 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
                 }
                 IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
                 if (queryLocalInterface instanceof MobileAdsSettingManagerCreatorProxy) {
-                    return (MobileAdsSettingManagerCreatorProxy) queryLocalInterface;
+                    return queryLocalInterface;
                 } else {
-                    MobileAdsSettingManagerCreatorProxy service = new MobileAdsSettingManagerCreatorProxy(iBinder);
-                    return service;
+                    return new MobileAdsSettingManagerCreatorProxy(iBinder);
                 }
             case 9:
                 IBinder iBinder2 = (IBinder) obj;
@@ -201,36 +193,31 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
                 }
                 IInterface queryLocalInterface2 = iBinder2.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
                 if (queryLocalInterface2 instanceof AdLoaderBuilderCreatorProxy) {
-                    return (AdLoaderBuilderCreatorProxy) queryLocalInterface2;
+                    return queryLocalInterface2;
                 } else {
-                    AdLoaderBuilderCreatorProxy service = new AdLoaderBuilderCreatorProxy(iBinder2);
-                    return service;
+                    return new AdLoaderBuilderCreatorProxy(iBinder2);
                 }
             case 8:
-                int marker = vv.t;
                 IBinder iBinder3 = (IBinder) obj;
                 if (iBinder3 == null) {
                     return null;
                 }
                 IInterface queryLocalInterface3 = iBinder3.queryLocalInterface("com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator");
                 if (queryLocalInterface3 instanceof wv) {
-                    return (wv) queryLocalInterface3;
+                    return queryLocalInterface3;
                 } else {
-                    wv proxy = new tv(iBinder3);
-                    return proxy;
+                    return new tv(iBinder3);
                 }
             case 7:
-                int overlayMarker = ms.t;
                 IBinder iBinder4 = (IBinder) obj;
                 if (iBinder4 == null) {
                     return null;
                 }
                 IInterface queryLocalInterface4 = iBinder4.queryLocalInterface("com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
                 if (queryLocalInterface4 instanceof ns) {
-                    return (ns) queryLocalInterface4;
+                    return queryLocalInterface4;
                 } else {
-                    ns proxy = new ls(iBinder4);
-                    return proxy;
+                    return new ls(iBinder4);
                 }
         }
         IBinder iBinder5 = (IBinder) obj;
@@ -239,10 +226,9 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
         }
         IInterface queryLocalInterface5 = iBinder5.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManagerCreator");
         if (queryLocalInterface5 instanceof AdManagerCreatorProxy) {
-            return (AdManagerCreatorProxy) queryLocalInterface5;
+            return queryLocalInterface5;
         } else {
-            AdManagerCreatorProxy service = new AdManagerCreatorProxy(iBinder5);
-            return service;
+            return new AdManagerCreatorProxy(iBinder5);
         }
     }
 
@@ -298,7 +284,6 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
     public Object b_3() {
         switch (this.kind) {
             case 0:
-                int level = com.google.android.gms.internal.ads.y_2.a;
                 try {
                     return Class.forName("androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder");
                 } catch (Exception exception) {

@@ -10,7 +10,6 @@ import s5.g_2;
 
 /** Stand-in for Firebase Messaging: without a server, subscribing just records the topic. */
 public final class FirebaseMessaging {
-    public static e5.b_2 l;
     private static FirebaseMessaging instance;
     public final Set<String> topics = new CopyOnWriteArraySet<>();
 

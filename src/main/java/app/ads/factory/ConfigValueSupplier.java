@@ -70,18 +70,17 @@ public final class ConfigValueSupplier implements oo1 {
             case 1: {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so
                 // "INTERSTITIAL" stays "interstitial" on a Turkish-locale device.
-                String object = this.config.format.toLowerCase(Locale.ROOT);
-                Checks.checkNotNull(object);
-                return object;
+                String format = this.config.format.toLowerCase(Locale.ROOT);
+                Checks.checkNotNull(format);
+                return format;
             }
             case 2: {
-                HashSet<String> object = new HashSet<>();
-                object.add(this.config.format.toLowerCase(Locale.ROOT));
-                return object;
+                HashSet<String> formats = new HashSet<>();
+                formats.add(this.config.format.toLowerCase(Locale.ROOT));
+                return formats;
             }
             case 3: {
-                Object object = this.config.options;
-                return object;
+                return this.config.options;
             }
         }
         // Any kind outside 0 to 3 yields the extras.

@@ -16,7 +16,6 @@ import com.google.android.gms.internal.ads.d50;
 import com.google.android.gms.internal.ads.e00;
 import com.google.android.gms.internal.ads.e70;
 import com.google.android.gms.internal.ads.eg0;
-import com.google.android.gms.internal.ads.ej;
 import com.google.android.gms.internal.ads.ev;
 import com.google.android.gms.internal.ads.ew;
 import com.google.android.gms.internal.ads.fg;
@@ -83,7 +82,6 @@ import com.google.android.gms.internal.ads.z80;
 import com.google.android.gms.internal.ads.zu;
 import com.google.android.gms.internal.ads.zv;
 
-import client.ClientInfo;
 import client.ClientLogger;
 
 import metadata.RequestMetadata;
@@ -135,11 +133,10 @@ public final class ServiceFactory implements oo1 {
         kw executor = lw.a;
         Checks.checkNotNull(executor);
         Map map = ((ro1) this.thirdProvider).h();
-        ej eJ = mj.f5;
         Set set;
         // The flag is read on every call, so toggling it changes the next set built without
         // rebuilding this factory.
-        if ((Boolean) AdsSettings.INSTANCE.flags.get(eJ)) {
+        if ((Boolean) AdsSettings.INSTANCE.flags.get(mj.f5)) {
             fg logger = new fg(new ContextWrapper(context));
             // The builder is modified under the logger's own lock, and only while logger.c is set.
             // A NullPointerException is reported instead of thrown, so the listener is still
@@ -167,9 +164,7 @@ public final class ServiceFactory implements oo1 {
 
     @Override
     public final Object h() {
-        int kind = this.kind;
-
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // Both candidate listeners are fetched before the choice, so both providers always
                 // run.
@@ -207,7 +202,6 @@ public final class ServiceFactory implements oo1 {
                 // Calling equals on the literal makes a null format count as not native instead of
                 // throwing. Only the exact lowercase "native" matches.
                 boolean isNative = "native".equals(format);
-                ClientInfo clientInfo = AdMobSettings.INSTANCE.clientInfo;
                 // A new random id is made on every call, so no two built objects share one.
                 String id = UUID.randomUUID().toString();
                 return new ne(id, signalsInfo, format, object, isNative);

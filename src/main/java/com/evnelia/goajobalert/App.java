@@ -10,10 +10,8 @@ import androidx.emoji2.text.z_2;
 import com.google.android.gms.internal.ads.re1;
 import com.google.android.gms.internal.ads.x00;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import n0.c_2;
 
@@ -37,15 +35,13 @@ public class App extends Application {
         z_2 settingsBuilder = new z_2(5);
         settingsBuilder.b = 3600L;
         z_2 settings = new z_2(settingsBuilder);
-        b_2 config = remoteConfig;
         // The update_url default points at this app's own store page, built from the package name
         // at runtime.
         String str = "https://play.google.com/store/apps/details?id=" + getPackageName();
-        v0_2 applySettings = new v0_2(config, 2, settings);
-        re1.j(applySettings, config.b);
-        b_2 defaultsConfig = remoteConfig;
+        v0_2 applySettings = new v0_2(remoteConfig, 2, settings);
+        re1.j(applySettings, remoteConfig.b);
         // Default values used until remote values have been fetched.
-        HashMap map = new HashMap();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("is_update", Boolean.FALSE);
         map.put("version", "1.0.0");
         map.put("update_url", str);
@@ -55,10 +51,10 @@ public class App extends Application {
         map.put("docs_url", "https://docs.google.com/viewer?url=");
         map.put("nl_openintent", "exampleportal");
         map.put("notification_url_openintent", Boolean.FALSE);
-        HashMap map2 = new HashMap();
+        HashMap<String, String> map2 = new HashMap<>();
         // All defaults are stored as strings. byte[] values are decoded with the platform charset,
         // and everything else goes through toString(), so a null value would throw here.
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+        for (Map.Entry<String, Object> entry : map.entrySet()) {
             Object value = entry.getValue();
             if (value instanceof byte[]) {
                 map2.put(entry.getKey(), new String((byte[]) value));
@@ -70,15 +66,13 @@ public class App extends Application {
         // If the defaults cannot be turned into JSON, the error is logged and defaultsContainer
         // stays null, so no defaults are applied below.
         try {
-            Date unusedFetchTime = d_2.h;
-            new JSONObject();
             defaultsContainer = new d_2(new JSONObject(map2), d_2.h, new JSONArray(), new JSONObject(), 0L, new JSONArray());
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             re1.r(null);
         }
         if (defaultsContainer != null) {
-            defaultsConfig.e.e(defaultsContainer).l(h_2.INSTANCE, new i0.h_2(0));
+            remoteConfig.e.e(defaultsContainer).l(h_2.INSTANCE, new i0.h_2(0));
         }
         remoteConfig.a().k(new c_2(18, this));
         x00.x(this);

@@ -37,7 +37,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.f0_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.gms.internal.ads.ej;
 import com.google.android.gms.internal.ads.mj;
 import com.google.android.gms.internal.ads.nk;
 import com.google.android.gms.internal.ads.vr;
@@ -145,9 +144,8 @@ public class MainActivity extends o_2 implements d_2 {
         // Uri.encode escapes '&', '?' and '=' so the failing URL stays a single query value; for
         // example "x=1&y=2" becomes "x%3D1%26y%3D2". A null url is sent as an empty value.
         String encoded = Uri.encode(url != null ? url : "");
-        String encodedUrl = Uri.encode(url != null ? url : "");
         webView.loadUrl("file:///android_asset/webview_error.html?code=" + errorCode
-                + "&url=" + encoded + "&originalUrl=" + encodedUrl);
+                + "&url=" + encoded + "&originalUrl=" + encoded);
     }
 
     @Override
@@ -284,18 +282,12 @@ public class MainActivity extends o_2 implements d_2 {
             // still add listeners while it runs.
             synchronized (adsManager.e) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     adsManager.c(this);
                     adsManager.f.v0(new r2_2(adsManager));
                     adsManager.f.f0(new yp());
                     p requestConfiguration = adsManager.g;
                     if (requestConfiguration.a != -1 || requestConfiguration.b != -1) {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             adsManager.f.s0(new e3_2(requestConfiguration));
                         } catch (RemoteException ex) {
                             g4.e_2.G("Unable to set request configuration parcel.", ex);
@@ -464,7 +456,7 @@ public class MainActivity extends o_2 implements d_2 {
         builder.c();
         Bitmap backButton = BitmapFactory.decodeResource(getResources(), R.drawable.baseline_arrow_back_white_24dp);
         builder.a.putExtra("android.support.customtabs.extra.CLOSE_BUTTON_ICON", backButton);
-        Integer colorInt = y.b_2.a(this, R.color.colorPrimary);
+        int colorInt = y.b_2.a(this, R.color.colorPrimary);
         // This forces full opacity on the toolbar color; for example 0x00336699 becomes
         // 0xFF336699.
         colorInt |= 0xFF000000;
@@ -645,7 +637,7 @@ public class MainActivity extends o_2 implements d_2 {
             startActivity(i);
             Toast.makeText(getBaseContext(), "Opening PDF... Kindly wait...", Toast.LENGTH_LONG).show();
         } else {
-            Integer colorInt = y.b_2.a(this, R.color.colorPrimary);
+            int colorInt = y.b_2.a(this, R.color.colorPrimary);
             colorInt |= 0xFF000000;
 
             v_2 defaultColorSchemeParams =
@@ -811,7 +803,7 @@ public class MainActivity extends o_2 implements d_2 {
             showAppNotInstalledToast(appName);
 
             k_2 customtab = new k_2();
-            Integer colorInt = y.b_2.a(this, R.color.colorPrimary);
+            int colorInt = y.b_2.a(this, R.color.colorPrimary);
             colorInt |= 0xFF000000;
             customtab.b.t = colorInt;
             customtab.a.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
@@ -862,10 +854,10 @@ public class MainActivity extends o_2 implements d_2 {
                     + " App: https://play.google.com/store/apps/details?id="
                     + getPackageName();
 
-            Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-            shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareMessage);
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
             startActivity(Intent.createChooser(shareIntent, "Share via"));
 
             Toast.makeText(MainActivity.this, "Thanks for sharing...", Toast.LENGTH_SHORT).show();
@@ -1079,7 +1071,7 @@ public class MainActivity extends o_2 implements d_2 {
         k_2 builder = new k_2();
         builder.c();
 
-        Integer colorInt = y.b_2.a(this, R.color.colorPrimary) | 0xFF000000;
+        int colorInt = y.b_2.a(this, R.color.colorPrimary) | 0xFF000000;
         builder.b.t = colorInt;
 
         Bitmap icon = BitmapFactory.decodeResource(getResources(),

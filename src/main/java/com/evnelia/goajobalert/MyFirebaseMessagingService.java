@@ -28,7 +28,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import m.b_2;
-import m.h_2;
 
 import n6.r_2;
 import n6.s_2;
@@ -38,8 +37,6 @@ import s5.g_2;
 import x.o_2;
 import x.p;
 import x.q_2;
-
-import y.e_2;
 
 import z1.g0_2;
 
@@ -80,14 +77,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         r_2 notification = remoteMessage.v;
         // A notification payload takes precedence; title and body in the data map are read only
         // when no such payload exists.
-        String title = notification != null ? notification.a : (String) data.getOrDefault("title", null);
-        String body = notification != null ? notification.b : (String) data.getOrDefault("body", null);
+        String title = notification != null ? notification.a : data.getOrDefault("title", null);
+        String body = notification != null ? notification.b : data.getOrDefault("body", null);
         String link = null;
         if (data.containsKey("link")) {
-            link = (String) data.getOrDefault("link", null);
+            link = data.getOrDefault("link", null);
         } else {
             // Fall back to a case-insensitive match of the link key.
-            Iterator iterator = ((h_2) data.entrySet()).iterator();
+            Iterator iterator = data.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 if ("link".equalsIgnoreCase((String) entry.getKey())) {
@@ -96,7 +93,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
             }
         }
-        String imageUrl = (String) data.getOrDefault("image", null);
+        String imageUrl = data.getOrDefault("image", null);
         // Both title and body are required; if either is missing, nothing is shown and only an
         // error is logged.
         if (title != null && body != null) {
@@ -139,7 +136,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         notification.audioStreamType = Notification.STREAM_DEFAULT;
         notification.audioAttributes = q_2.a(q_2.e(q_2.c(q_2.b(),
                 AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
-        Object colorLock = e_2.a;
         builder.o = y.b_2.a(this, R.color.notification_color);
         builder.g = activity;
         builder.j = Notification.PRIORITY_HIGH;
@@ -180,19 +176,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             NotificationChannel notificationChannelF = o0_2.f(getString(R.string.default_notification_channel_id), getString(R.string.default_notification_channel_name));
             notificationChannelF.setDescription(getString(R.string.default_notification_channel_description));
             o0_2.z(notificationChannelF);
-            Object colorLock = e_2.a;
             notificationChannelF.setLightColor(y.b_2.a(this, R.color.notification_light_color));
             o0_2.C(notificationChannelF);
             // The pattern alternates off and on times in milliseconds: wait 100, vibrate 200, wait
             // 300, vibrate 400, wait 500.
             notificationChannelF.setVibrationPattern(new long[]{100, 200, 300, 400, 500});
             o0_2.D(notificationChannelF);
-            NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
             if (notificationManager != null) {
                 notificationManager.createNotificationChannel(notificationChannelF);
             }
         }
-        e5.b_2 messagingState = FirebaseMessaging.l;
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
             instance = FirebaseMessaging.getInstance(g_2.c());

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class uo1 implements oo1 {
-    public static final int c = 0;
     private final List a;
     private final List b;
 

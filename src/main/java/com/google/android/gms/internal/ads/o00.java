@@ -132,7 +132,6 @@ public final class o00 extends yz {
         to1 combinedProvider = no1.b(new lb0(this.n, this.o, 8));
         this.p = no1.b(w9.d);
         to1 setElement = no1.b(new c00(this.p, 2, null));
-        int emptySize = uo1.c;
         // The set has no individual entries. Its only contribution is setElement, added as a
         // collection provider. Keep the lists in step with what is added to each.
         List individualProviders = re1.E0(0);
