@@ -29,8 +29,8 @@ public final class DatabaseOpenHelperFactory implements OpenHelperFactory {
         OpenCallback callback = configuration.callback;
         jh1.f(callback, "callback");
         // The database name must be non-empty
-        if ((1 ^ ((name == null || name.length() == 0) ? 1 : 0)) == 0) {
-            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.".toString());
+        if (name == null || name.length() == 0) {
+            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
         return new FrameworkOpenHelper(context, name, callback, true, true);
     }

@@ -4,11 +4,7 @@ import dbframework.FrameworkDatabase;
 import migrations.SchemaMigration;
 
 public final class Migration11To12 extends SchemaMigration {
-    public static final Migration11To12 INSTANCE;
-
-    static {
-        INSTANCE = new Migration11To12();
-    }
+    public static final Migration11To12 INSTANCE = new Migration11To12();
 
     public Migration11To12() {
         super(11, 12);

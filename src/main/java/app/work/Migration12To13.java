@@ -4,11 +4,7 @@ import dbframework.FrameworkDatabase;
 import migrations.SchemaMigration;
 
 public final class Migration12To13 extends SchemaMigration {
-    public static final Migration12To13 INSTANCE;
-
-    static {
-        INSTANCE = new Migration12To13();
-    }
+    public static final Migration12To13 INSTANCE = new Migration12To13();
 
     public Migration12To13() {
         super(12, 13);

@@ -4,11 +4,7 @@ import dbframework.FrameworkDatabase;
 import migrations.SchemaMigration;
 
 public final class Migration4To5 extends SchemaMigration {
-    public static final Migration4To5 INSTANCE;
-
-    static {
-        INSTANCE = new Migration4To5();
-    }
+    public static final Migration4To5 INSTANCE = new Migration4To5();
 
     public Migration4To5() {
         super(4, 5);

@@ -303,10 +303,10 @@ public final class ServiceFactory implements oo1 {
             case 15: {
                 int mode = ((u50) this.thirdProvider).a().o.u;
                 if (mode == 0) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 // Mode 1 takes the first provider, any other mode the second
-                return ((jm0) (--mode != 0 ? this.secondProvider : this.firstProvider)).h();
+                return ((jm0) (mode != 1 ? this.secondProvider : this.firstProvider)).h();
             }
             // See createClearcutListeners: the result is empty unless the flag is on.
             case 16:

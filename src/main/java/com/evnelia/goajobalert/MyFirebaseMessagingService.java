@@ -41,14 +41,10 @@ import x.q_2;
 import z1.g0_2;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
-    public static final int DEFAULT_ID;
+    public static final int DEFAULT_ID = 0;
     public Bitmap largeIcon;
     // Ids count up from the clock at class load, so no two notifications share one.
     private static final AtomicInteger nextId = new AtomicInteger((int) System.currentTimeMillis());
-
-    static {
-        DEFAULT_ID = 0;
-    }
 
     @Override
     public final void c(s_2 remoteMessage) {
