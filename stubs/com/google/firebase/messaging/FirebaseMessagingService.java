@@ -4,9 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import n6.s_2;
-
-/** Stand-in for Firebase's messaging service: hands message intents to c and new tokens to d. */
+/** Stand-in for Firebase's messaging service: hands message intents and new tokens to their callbacks. */
 public class FirebaseMessagingService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
@@ -16,18 +14,18 @@ public class FirebaseMessagingService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if ("com.google.firebase.MESSAGING_EVENT".equals(intent.getAction())) {
-            c(new s_2(intent.getExtras()));
+            onMessageReceived(new RemoteMessage(intent.getExtras()));
         } else if ("com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
-            d(intent.getStringExtra("token"));
+            onNewToken(intent.getStringExtra("token"));
         }
         // Each intent is handled at once, so nothing is left to redeliver.
         stopSelf(startId);
         return START_NOT_STICKY;
     }
 
-    public void c(s_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
-    public void d(String token) {
+    public void onNewToken(String token) {
     }
 }

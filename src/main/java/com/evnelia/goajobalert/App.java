@@ -1,6 +1,6 @@
 package com.evnelia.goajobalert;
 
-import app.work.v0_2;
+import app.work.ConfigSettingsTask;
 
 import android.app.Application;
 import android.util.Log;
@@ -38,7 +38,7 @@ public class App extends Application {
         // The update_url default points at this app's own store page, built from the package name
         // at runtime.
         String str = "https://play.google.com/store/apps/details?id=" + getPackageName();
-        v0_2 applySettings = new v0_2(remoteConfig, 2, settings);
+        ConfigSettingsTask applySettings = new ConfigSettingsTask(remoteConfig, settings);
         re1.j(applySettings, remoteConfig.b);
         // Default values used until remote values have been fetched.
         HashMap<String, Object> map = new HashMap<>();

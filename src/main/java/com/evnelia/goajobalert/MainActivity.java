@@ -61,8 +61,6 @@ import f3.r2_2;
 import f3.s2_2;
 import f3.s_2;
 
-import g5.d_2;
-
 import g6.e_2;
 
 import helpers.AdsInitListener;
@@ -89,7 +87,7 @@ import v6.b_2;
 
 import z2.p;
 
-public class MainActivity extends o_2 implements d_2 {
+public class MainActivity extends o_2 implements NavigationView.OnNavigationItemSelectedListener {
     private static final String TAG = "MainActivity";
 
     public WebView webView;
@@ -552,7 +550,7 @@ public class MainActivity extends o_2 implements d_2 {
      * not to show the item as selected.
      */
     @Override
-    public final boolean y(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         drawerLayout.e(false);
 
         navigationView.clearFocus();

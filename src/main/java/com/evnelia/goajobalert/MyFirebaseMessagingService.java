@@ -20,6 +20,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import i3.o0_2;
 
@@ -30,7 +31,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import m.b_2;
 
 import n6.r_2;
-import n6.s_2;
 
 import s5.g_2;
 
@@ -47,7 +47,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final AtomicInteger nextId = new AtomicInteger((int) System.currentTimeMillis());
 
     @Override
-    public final void c(s_2 remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         Bundle bundle = remoteMessage.t;
         Log.d("FirebaseMessageService", "From: " + bundle.getString("from"));
         // The data map is built once and cached in u. It keeps only String values and drops
@@ -191,7 +191,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void d(String token) {
+    public final void onNewToken(String token) {
         // The refreshed token is only logged and not stored or sent anywhere.
         Log.d("FirebaseMessageService", "Refreshed token: " + token);
     }

@@ -15,10 +15,13 @@ import android.widget.TextView;
 
 import com.evnelia.goajobalert.R;
 
-import g5.d_2;
-
 public class NavigationView extends ScrollView {
-    private d_2 listener;
+    /** Told of each tapped item. */
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
+    }
+
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,13 +40,13 @@ public class NavigationView extends ScrollView {
             row.setText(item.getTitle());
             row.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             row.setPadding(pad, pad, pad, pad);
-            row.setOnClickListener(v -> listener.y(item));
+            row.setOnClickListener(v -> listener.onNavigationItemSelected(item));
             list.addView(row);
         }
         addView(list);
     }
 
-    public void setNavigationItemSelectedListener(d_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 }

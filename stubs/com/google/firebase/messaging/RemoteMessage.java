@@ -1,14 +1,16 @@
-package n6;
+package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
+import n6.r_2;
+
 /** Stand-in for Firebase's RemoteMessage: the intent extras plus the views the service caches. */
-public final class s_2 {
+public final class RemoteMessage {
     public final Bundle t;
     public m.b_2 u;
     public r_2 v;
 
-    public s_2(Bundle bundle) {
+    public RemoteMessage(Bundle bundle) {
         this.t = bundle;
     }
 }

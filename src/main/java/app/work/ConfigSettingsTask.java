@@ -6,12 +6,12 @@ import java.util.concurrent.Callable;
 
 import q6.b_2;
 
-/** The merged callable kind 2: hands Remote Config its settings on the config's own executor. */
-public final class v0_2 implements Callable {
+/** Hands Remote Config its settings on the config's own executor. */
+public final class ConfigSettingsTask implements Callable {
     private final b_2 config;
     private final z_2 settings;
 
-    public v0_2(b_2 config, int kind, z_2 settings) {
+    public ConfigSettingsTask(b_2 config, z_2 settings) {
         this.config = config;
         this.settings = settings;
     }
