@@ -40,22 +40,22 @@ public final class WorkContinuationChain extends x00 {
      * The shared set holds this chain's ids while checking. Those ids are removed again only when
      * no cycle is found, so a true result leaves them in the set.
      */
-    public static boolean hasCycles(WorkContinuationChain workContinuationChain, HashSet hashSet) {
-        hashSet.addAll(workContinuationChain.ids);
-        HashSet prerequisiteIds = getPrerequisiteIds(workContinuationChain);
-        Iterator it = hashSet.iterator();
+    public static boolean hasCycles(WorkContinuationChain chain, HashSet visited) {
+        visited.addAll(chain.ids);
+        HashSet prerequisiteIds = getPrerequisiteIds(chain);
+        Iterator it = visited.iterator();
         while (it.hasNext()) {
             if (prerequisiteIds.contains(it.next())) {
                 return true;
             }
         }
-        hashSet.removeAll(workContinuationChain.ids);
+        visited.removeAll(chain.ids);
         return false;
     }
 
-    public static HashSet getPrerequisiteIds(WorkContinuationChain workContinuationChain) {
+    public static HashSet getPrerequisiteIds(WorkContinuationChain chain) {
         HashSet hashSet = new HashSet();
-        workContinuationChain.getClass();
+        chain.getClass();
         return hashSet;
     }
 

@@ -112,15 +112,15 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
      */
     @Override
     public List processComponents(ComponentRegistrar componentRegistrar) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList components = new ArrayList();
         for (ComponentSpec component : componentRegistrar.getComponents()) {
             String name = component.name;
             if (name != null) {
                 component = new ComponentSpec(name, component.providedTypes, component.dependencies, component.instantiation, component.type, new ComponentFactoryWrapper(1, component, name), component.events);
             }
-            arrayList.add(component);
+            components.add(component);
         }
-        return arrayList;
+        return components;
     }
 
     /**
@@ -299,9 +299,9 @@ public final class WorkManagerService implements MigrationCallback, InstanceSour
         }
         // 12 random bytes encode to exactly 16 characters (12 / 3 × 4), so there is never any
         // padding.
-        byte[] bArr = new byte[12];
-        is1.h.nextBytes(bArr);
-        return Base64.encodeToString(bArr, Base64.NO_WRAP | Base64.URL_SAFE);
+        byte[] randomBytes = new byte[12];
+        is1.h.nextBytes(randomBytes);
+        return Base64.encodeToString(randomBytes, Base64.NO_WRAP | Base64.URL_SAFE);
     }
 
     @Override

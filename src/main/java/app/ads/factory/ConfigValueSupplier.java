@@ -23,49 +23,49 @@ public final class ConfigValueSupplier implements oo1 {
 
     @Override
     public final Object h() {
-        hg n;
+        hg initiator;
         switch (this.kind) {
             case 0: {
                 String adType = this.config.format;
-                int n2;
+                int formatIndex;
                 // The format is matched exactly and is case-sensitive. Any unlisted string falls
                 // through to AD_INITIATER_UNSPECIFIED. A null format throws NullPointerException
                 // here, because a string switch hashes its operand.
                 switch (adType) {
                     case "NATIVE":
-                        n2 = 2;
+                        formatIndex = 2;
                         break;
                     case "INTERSTITIAL":
-                        n2 = 1;
+                        formatIndex = 1;
                         break;
                     case "REWARDED":
-                        n2 = 3;
+                        formatIndex = 3;
                         break;
                     case "BANNER":
-                        n2 = 0;
+                        formatIndex = 0;
                         break;
                     default:
-                        n2 = -1;
+                        formatIndex = -1;
                         break;
                 }
-                if (n2 != 0) {
-                    if (n2 != 1) {
-                        if (n2 != 2) {
-                            if (n2 != 3) {
-                                n = hg.AD_INITIATER_UNSPECIFIED;
+                if (formatIndex != 0) {
+                    if (formatIndex != 1) {
+                        if (formatIndex != 2) {
+                            if (formatIndex != 3) {
+                                initiator = hg.AD_INITIATER_UNSPECIFIED;
                             } else {
-                                n = hg.REWARD_BASED_VIDEO_AD;
+                                initiator = hg.REWARD_BASED_VIDEO_AD;
                             }
                         } else {
-                            n = hg.AD_LOADER;
+                            initiator = hg.AD_LOADER;
                         }
                     } else {
-                        n = hg.INTERSTITIAL;
+                        initiator = hg.INTERSTITIAL;
                     }
                 } else {
-                    n = hg.BANNER;
+                    initiator = hg.BANNER;
                 }
-                return n;
+                return initiator;
             }
             case 1: {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so

@@ -37,38 +37,38 @@ public class App extends Application {
         z_2 settings = new z_2(settingsBuilder);
         // The update_url default points at this app's own store page, built from the package name
         // at runtime.
-        String str = "https://play.google.com/store/apps/details?id=" + getPackageName();
+        String storeUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
         ConfigSettingsTask applySettings = new ConfigSettingsTask(remoteConfig, settings);
         re1.j(applySettings, remoteConfig.b);
         // Default values used until remote values have been fetched.
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("is_update", Boolean.FALSE);
-        map.put("version", "1.0.0");
-        map.put("update_url", str);
-        map.put("admob_status", Boolean.TRUE);
-        map.put("interstitial_frequency", 5);
-        map.put("interstitial_delay", 1500L);
-        map.put("docs_url", "https://docs.google.com/viewer?url=");
-        map.put("nl_openintent", "exampleportal");
-        map.put("notification_url_openintent", Boolean.FALSE);
-        HashMap<String, String> map2 = new HashMap<>();
+        HashMap<String, Object> defaults = new HashMap<>();
+        defaults.put("is_update", Boolean.FALSE);
+        defaults.put("version", "1.0.0");
+        defaults.put("update_url", storeUrl);
+        defaults.put("admob_status", Boolean.TRUE);
+        defaults.put("interstitial_frequency", 5);
+        defaults.put("interstitial_delay", 1500L);
+        defaults.put("docs_url", "https://docs.google.com/viewer?url=");
+        defaults.put("nl_openintent", "exampleportal");
+        defaults.put("notification_url_openintent", Boolean.FALSE);
+        HashMap<String, String> stringDefaults = new HashMap<>();
         // All defaults are stored as strings. byte[] values are decoded with the platform charset,
         // and everything else goes through toString(), so a null value would throw here.
-        for (Map.Entry<String, Object> entry : map.entrySet()) {
+        for (Map.Entry<String, Object> entry : defaults.entrySet()) {
             Object value = entry.getValue();
             if (value instanceof byte[]) {
-                map2.put(entry.getKey(), new String((byte[]) value));
+                stringDefaults.put(entry.getKey(), new String((byte[]) value));
             } else {
-                map2.put(entry.getKey(), value.toString());
+                stringDefaults.put(entry.getKey(), value.toString());
             }
         }
         d_2 defaultsContainer = null;
         // If the defaults cannot be turned into JSON, the error is logged and defaultsContainer
         // stays null, so no defaults are applied below.
         try {
-            defaultsContainer = new d_2(new JSONObject(map2), d_2.h, new JSONArray(), new JSONObject(), 0L, new JSONArray());
+            defaultsContainer = new d_2(new JSONObject(stringDefaults), d_2.h, new JSONArray(), new JSONObject(), 0L, new JSONArray());
         } catch (JSONException e) {
-            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+            Log.e("FirebaseRemoteConfig", "The provided defaults defaults could not be processed.", e);
             re1.r(null);
         }
         if (defaultsContainer != null) {

@@ -119,7 +119,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The notification id is also the request code, so each notification keeps its own
         // PendingIntent and LINK.
         int notificationId = nextId.getAndIncrement();
-        PendingIntent activity = PendingIntent.getActivity(this, notificationId, intent,
+        PendingIntent contentIntent = PendingIntent.getActivity(this, notificationId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         x.r_2 builder = new x.r_2(this, getString(R.string.default_notification_channel_id));
         builder.s.icon = R.drawable.goa_job_firebase_icon;
@@ -133,7 +133,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         notification.audioAttributes = q_2.a(q_2.e(q_2.c(q_2.b(),
                 AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
         builder.o = y.b_2.a(this, R.color.notification_color);
-        builder.g = activity;
+        builder.g = contentIntent;
         builder.j = Notification.PRIORITY_HIGH;
         x.s_2 style;
         // largeIcon is cleared once used, so it applies only to the message that fetched it.
@@ -169,18 +169,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The channel is created from API 26 on; the topic is subscribed on every API level.
         if (Build.VERSION.SDK_INT >= 26) {
             o0_2.k();
-            NotificationChannel notificationChannelF = o0_2.f(getString(R.string.default_notification_channel_id), getString(R.string.default_notification_channel_name));
-            notificationChannelF.setDescription(getString(R.string.default_notification_channel_description));
-            o0_2.z(notificationChannelF);
-            notificationChannelF.setLightColor(y.b_2.a(this, R.color.notification_light_color));
-            o0_2.C(notificationChannelF);
+            NotificationChannel channel = o0_2.f(getString(R.string.default_notification_channel_id), getString(R.string.default_notification_channel_name));
+            channel.setDescription(getString(R.string.default_notification_channel_description));
+            o0_2.z(channel);
+            channel.setLightColor(y.b_2.a(this, R.color.notification_light_color));
+            o0_2.C(channel);
             // The pattern alternates off and on times in milliseconds: wait 100, vibrate 200, wait
             // 300, vibrate 400, wait 500.
-            notificationChannelF.setVibrationPattern(new long[]{100, 200, 300, 400, 500});
-            o0_2.D(notificationChannelF);
+            channel.setVibrationPattern(new long[]{100, 200, 300, 400, 500});
+            o0_2.D(channel);
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
             if (notificationManager != null) {
-                notificationManager.createNotificationChannel(notificationChannelF);
+                notificationManager.createNotificationChannel(channel);
             }
         }
         FirebaseMessaging instance;

@@ -6,8 +6,8 @@ import java.util.concurrent.Executor;
 // Builds the provider graph for this component.
 public final class o00 extends yz {
     /**
-     * Exposes the component itself; the same instance is also wrapped into B at line 151 and
-     * handed to providers that need the whole graph.
+     * Exposes the component itself; the same instance is also wrapped into B and handed to
+     * providers that need the whole graph.
      */
     public final o00 c = this;
     public final a00 b;
@@ -103,7 +103,7 @@ public final class o00 extends yz {
     /**
      * Every provider must be assigned before it is passed on, since Java rejects reading a final
      * field through this before its assignment. For example, h feeds almost every later provider,
-     * and y (line 144) must exist before z, I, J0 and the signal providers use it. Reorder only
+     * and y must exist before z, I, J0 and the signal providers use it. Reorder only
      * along these dependencies.
      */
     public o00(a00 component, nl1 options) {
