@@ -244,7 +244,7 @@ public final class o00 extends yz {
         this.K0 = no1.b(p7.u_2.g);
         to1 extraProvider = no1.b(new i3.d0_2(this.h, 1));
         this.L0 = no1.b(new p3.w_2(this.h, this.t0, this.U, extraProvider, this.e));
-        this.M0 = no1.b(new vm0((to1) this.h, 8));
+        this.M0 = no1.b(new vm0(this.h, 8));
     }
 
     @Override
