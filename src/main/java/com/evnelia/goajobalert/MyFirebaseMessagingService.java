@@ -167,7 +167,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public final void onCreate() {
         super.onCreate();
         // The channel is created from API 26 on; the topic is subscribed on every API level.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             o0_2.k();
             NotificationChannel channel = o0_2.f(getString(R.string.default_notification_channel_id), getString(R.string.default_notification_channel_name));
             channel.setDescription(getString(R.string.default_notification_channel_description));
