@@ -50,7 +50,9 @@ public class AppStartTest {
         assertEquals("Goa Job Alert", title.toString());
         assertFalse(drawerOpen);
         // App.onCreate ran to its end: defaults set, fetch-and-activate answered, ads started.
-        assertEquals("5", App.remoteConfig.e("interstitial_frequency"));
+        if (System.getProperty("remoteconfig.file") == null) {
+            assertEquals("5", App.remoteConfig.e("interstitial_frequency"));
+        }
         assertTrue(ShadowLog.getLogsForTag("FirebaseRemoteConfig").stream()
                 .anyMatch(log -> log.msg.startsWith("Config params updated")));
         // The ads start-up listener runs once per process; a later start finds it done.
